@@ -1,0 +1,4 @@
+package com.symerix.sunsalmanattack.api;
+
+public interface InitApi {
+}
